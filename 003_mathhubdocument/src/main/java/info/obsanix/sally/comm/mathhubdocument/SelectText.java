@@ -1,0 +1,114 @@
+package info.obsanix.sally.comm.mathhubdocument;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://obsanix.info/sally/comm/mathhubdocument}startrow"/>
+ *         &lt;element ref="{http://obsanix.info/sally/comm/mathhubdocument}endrow"/>
+ *         &lt;element ref="{http://obsanix.info/sally/comm/mathhubdocument}startcolumn"/>
+ *         &lt;element ref="{http://obsanix.info/sally/comm/mathhubdocument}endcolumn"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "startrow",
+    "endrow",
+    "startcolumn",
+    "endcolumn"
+})
+@XmlRootElement(name = "SelectText")
+public class SelectText {
+
+    // Same four-int layout as GetCurrentSelectionResponse, so a reported selection can be copied
+    // into a SelectText field by field. Absent elements read as 0, and every field is always
+    // written.
+    protected int startrow;
+    // No ordering or bounds are checked: a start after its end, or negative values, are passed on
+    // as given. Elements go out in propOrder order, both rows before both columns.
+    protected int endrow;
+    protected int startcolumn;
+    protected int endcolumn;
+
+    /**
+     * Gets the value of the startrow property.
+     * 
+     */
+    public int getStartrow() {
+        return startrow;
+    }
+
+    /**
+     * Sets the value of the startrow property.
+     * 
+     */
+    public void setStartrow(int value) {
+        this.startrow = value;
+    }
+
+    /**
+     * Gets the value of the endrow property.
+     * 
+     */
+    public int getEndrow() {
+        return endrow;
+    }
+
+    /**
+     * Sets the value of the endrow property.
+     * 
+     */
+    public void setEndrow(int value) {
+        this.endrow = value;
+    }
+
+    /**
+     * Gets the value of the startcolumn property.
+     * 
+     */
+    public int getStartcolumn() {
+        return startcolumn;
+    }
+
+    /**
+     * Sets the value of the startcolumn property.
+     * 
+     */
+    public void setStartcolumn(int value) {
+        this.startcolumn = value;
+    }
+
+    /**
+     * Gets the value of the endcolumn property.
+     * 
+     */
+    public int getEndcolumn() {
+        return endcolumn;
+    }
+
+    /**
+     * Sets the value of the endcolumn property.
+     * 
+     */
+    public void setEndcolumn(int value) {
+        this.endcolumn = value;
+    }
+
+}
