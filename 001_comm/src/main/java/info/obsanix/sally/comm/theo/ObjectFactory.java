@@ -55,4 +55,12 @@ public class ObjectFactory {
         return new OpenTheoWindowResponse();
     }
 
+    /**
+     * Create an instance of {@link Opentheowindow }
+     * 
+     */
+    public Opentheowindow createOpentheowindow() {
+        return new Opentheowindow();
+    }
+
 }
