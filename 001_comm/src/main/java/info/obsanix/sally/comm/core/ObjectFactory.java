@@ -65,4 +65,20 @@ public class ObjectFactory {
         return new RegisterClientRequest();
     }
 
+    /**
+     * Create an instance of {@link Registerdocument }
+     * 
+     */
+    public Registerdocument createRegisterdocument() {
+        return new Registerdocument();
+    }
+
+    /**
+     * Create an instance of {@link Registerdocumentresponse }
+     * 
+     */
+    public Registerdocumentresponse createRegisterdocumentresponse() {
+        return new Registerdocumentresponse();
+    }
+
 }
