@@ -3,13 +3,11 @@ package info.obsanix.sally.comm.mhworker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBContext;
+import info.obsanix.sally.comm.PackageContext;
+
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,25 +16,11 @@ public class MhWorkerMessagesTest {
 
     private static final String NS = " xmlns=\"http://obsanix.info/sally/comm/mhworker\"";
 
-    private static JAXBContext context;
+    private static PackageContext mhworker;
 
     @BeforeClass
     public static void createContext() throws JAXBException {
-        context = JAXBContext.newInstance("info.obsanix.sally.comm.mhworker");
-    }
-
-    private static Object read(String xml) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    /** Marshals the message, checks the XML it gives and reads that XML back. */
-    private static Object roundTrip(Object message, String expectedXml) throws JAXBException {
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        StringWriter xml = new StringWriter();
-        marshaller.marshal(message, xml);
-        assertEquals(expectedXml, xml.toString());
-        return read(xml.toString());
+        mhworker = new PackageContext("info.obsanix.sally.comm.mhworker");
     }
 
     @Test
@@ -45,14 +29,14 @@ public class MhWorkerMessagesTest {
         NewDocument created = factory.createNewDocument();
         created.setDocqueue("doc.queue");
         created.getInterfaces().addAll(Arrays.asList("theo", "search"));
-        NewDocument readCreated = (NewDocument) roundTrip(created, "<NewDocument" + NS + "><docqueue>doc.queue</docqueue>"
+        NewDocument readCreated = (NewDocument) mhworker.roundTrip(created, "<NewDocument" + NS + "><docqueue>doc.queue</docqueue>"
                 + "<interfaces>theo</interfaces><interfaces>search</interfaces></NewDocument>");
         assertEquals("doc.queue", readCreated.getDocqueue());
         assertEquals(Arrays.asList("theo", "search"), readCreated.getInterfaces());
 
         RemoveDocument removed = factory.createRemoveDocument();
         removed.setDocqueue("doc.queue");
-        RemoveDocument readRemoved = (RemoveDocument) roundTrip(removed,
+        RemoveDocument readRemoved = (RemoveDocument) mhworker.roundTrip(removed,
                 "<RemoveDocument" + NS + "><docqueue>doc.queue</docqueue></RemoveDocument>");
         assertEquals("doc.queue", readRemoved.getDocqueue());
     }
@@ -60,11 +44,11 @@ public class MhWorkerMessagesTest {
     @Test
     public void description() throws JAXBException {
         ObjectFactory factory = new ObjectFactory();
-        assertTrue(roundTrip(factory.createGetDescriptionRequest(), "<GetDescriptionRequest" + NS + "/>")
+        assertTrue(mhworker.roundTrip(factory.createGetDescriptionRequest(), "<GetDescriptionRequest" + NS + "/>")
                 instanceof GetDescriptionRequest);
         GetDescriptionResponse response = factory.createGetDescriptionResponse();
         response.setDesc("Worker for algebra documents");
-        GetDescriptionResponse readResponse = (GetDescriptionResponse) roundTrip(response,
+        GetDescriptionResponse readResponse = (GetDescriptionResponse) mhworker.roundTrip(response,
                 "<GetDescriptionResponse" + NS + "><desc>Worker for algebra documents</desc></GetDescriptionResponse>");
         assertEquals("Worker for algebra documents", readResponse.getDesc());
     }
@@ -76,7 +60,7 @@ public class MhWorkerMessagesTest {
         container.setReplyQueue("reply.queue");
         container.setReplyCorrelation("corr-9");
         container.setData("<GetText/>");
-        MessageContainer readContainer = (MessageContainer) roundTrip(container, "<MessageContainer" + NS + ">"
+        MessageContainer readContainer = (MessageContainer) mhworker.roundTrip(container, "<MessageContainer" + NS + ">"
                 + "<docQueue>doc.queue</docQueue><replyQueue>reply.queue</replyQueue>"
                 + "<replyCorrelation>corr-9</replyCorrelation><data>&lt;GetText/&gt;</data></MessageContainer>");
         assertEquals("doc.queue", readContainer.getDocQueue());

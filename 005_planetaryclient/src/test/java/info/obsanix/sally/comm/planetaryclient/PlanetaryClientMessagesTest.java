@@ -3,12 +3,9 @@ package info.obsanix.sally.comm.planetaryclient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
+import info.obsanix.sally.comm.PackageContext;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,25 +14,11 @@ public class PlanetaryClientMessagesTest {
 
     private static final String NS = " xmlns=\"http://obsanix.info/sally/comm/planetaryclient\"";
 
-    private static JAXBContext context;
+    private static PackageContext planetaryclient;
 
     @BeforeClass
     public static void createContext() throws JAXBException {
-        context = JAXBContext.newInstance("info.obsanix.sally.comm.planetaryclient");
-    }
-
-    private static Object read(String xml) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    /** Marshals the message, checks the XML it gives and reads that XML back. */
-    private static Object roundTrip(Object message, String expectedXml) throws JAXBException {
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        StringWriter xml = new StringWriter();
-        marshaller.marshal(message, xml);
-        assertEquals(expectedXml, xml.toString());
-        return read(xml.toString());
+        planetaryclient = new PackageContext("info.obsanix.sally.comm.planetaryclient");
     }
 
     @Test
@@ -47,7 +30,7 @@ public class PlanetaryClientMessagesTest {
         request.setPrefix("gr");
         request.setCol(4);
         request.setLine(12);
-        AutocompleteRequest readRequest = (AutocompleteRequest) roundTrip(request,
+        AutocompleteRequest readRequest = (AutocompleteRequest) planetaryclient.roundTrip(request,
                 "<AutocompleteRequest" + NS + "><path>algebra/groups.tex</path><text>a gr</text><prefix>gr</prefix>"
                 + "<col>4</col><line>12</line></AutocompleteRequest>");
         assertEquals("algebra/groups.tex", readRequest.getPath());
@@ -63,7 +46,7 @@ public class PlanetaryClientMessagesTest {
             suggestion.setText(concept + " text");
             response.getSuggestion().add(suggestion);
         }
-        AutocompleteResponse readResponse = (AutocompleteResponse) roundTrip(response, "<AutocompleteResponse" + NS + ">"
+        AutocompleteResponse readResponse = (AutocompleteResponse) planetaryclient.roundTrip(response, "<AutocompleteResponse" + NS + ">"
                 + "<suggestion><concept>group</concept><text>group text</text></suggestion>"
                 + "<suggestion><concept>groupoid</concept><text>groupoid text</text></suggestion></AutocompleteResponse>");
         assertEquals(2, readResponse.getSuggestion().size());
@@ -74,19 +57,19 @@ public class PlanetaryClientMessagesTest {
     @Test
     public void documentMetaAndText() throws JAXBException {
         ObjectFactory factory = new ObjectFactory();
-        assertTrue(roundTrip(factory.createGetDocumentMeta(), "<GetDocumentMeta" + NS + "/>") instanceof GetDocumentMeta);
+        assertTrue(planetaryclient.roundTrip(factory.createGetDocumentMeta(), "<GetDocumentMeta" + NS + "/>") instanceof GetDocumentMeta);
         GetDocumentMetaResponse meta = factory.createGetDocumentMetaResponse();
         meta.setSessionid("session-1");
         meta.setFilepath("algebra/groups.tex");
-        GetDocumentMetaResponse readMeta = (GetDocumentMetaResponse) roundTrip(meta, "<GetDocumentMetaResponse" + NS + ">"
+        GetDocumentMetaResponse readMeta = (GetDocumentMetaResponse) planetaryclient.roundTrip(meta, "<GetDocumentMetaResponse" + NS + ">"
                 + "<sessionid>session-1</sessionid><filepath>algebra/groups.tex</filepath></GetDocumentMetaResponse>");
         assertEquals("session-1", readMeta.getSessionid());
         assertEquals("algebra/groups.tex", readMeta.getFilepath());
 
-        assertTrue(roundTrip(factory.createGetText(), "<GetText" + NS + "/>") instanceof GetText);
+        assertTrue(planetaryclient.roundTrip(factory.createGetText(), "<GetText" + NS + "/>") instanceof GetText);
         GetTextResponse text = factory.createGetTextResponse();
         text.setText("A group is a monoid with inverses.");
-        GetTextResponse readText = (GetTextResponse) roundTrip(text,
+        GetTextResponse readText = (GetTextResponse) planetaryclient.roundTrip(text,
                 "<GetTextResponse" + NS + "><text>A group is a monoid with inverses.</text></GetTextResponse>");
         assertEquals("A group is a monoid with inverses.", readText.getText());
     }
@@ -96,7 +79,7 @@ public class PlanetaryClientMessagesTest {
         ObjectFactory factory = new ObjectFactory();
         for (Object message : new Object[] {factory.createNewService(), factory.createRemoveService()}) {
             String name = message.getClass().getSimpleName();
-            assertEquals(message.getClass(), roundTrip(message, "<" + name + NS + "/>").getClass());
+            assertEquals(message.getClass(), planetaryclient.roundTrip(message, "<" + name + NS + "/>").getClass());
         }
     }
 }

@@ -2,13 +2,11 @@ package info.obsanix.sally.comm.search;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBContext;
+import info.obsanix.sally.comm.PackageContext;
+
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,25 +15,11 @@ public class SearchMessagesTest {
 
     private static final String NS = " xmlns=\"http://obsanix.info/sally/comm/search\"";
 
-    private static JAXBContext context;
+    private static PackageContext search;
 
     @BeforeClass
     public static void createContext() throws JAXBException {
-        context = JAXBContext.newInstance("info.obsanix.sally.comm.search");
-    }
-
-    private static Object read(String xml) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    /** Marshals the message, checks the XML it gives and reads that XML back. */
-    private static Object roundTrip(Object message, String expectedXml) throws JAXBException {
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-        StringWriter xml = new StringWriter();
-        marshaller.marshal(message, xml);
-        assertEquals(expectedXml, xml.toString());
-        return read(xml.toString());
+        search = new PackageContext("info.obsanix.sally.comm.search");
     }
 
     @Test
@@ -45,7 +29,7 @@ public class SearchMessagesTest {
         request.setQuery("group");
         request.getFilter().addAll(Arrays.asList("lang:en", "type:definition"));
         request.getField().addAll(Arrays.asList("title", "path"));
-        SearchRequest readRequest = (SearchRequest) roundTrip(request, "<SearchRequest" + NS + "><query>group</query>"
+        SearchRequest readRequest = (SearchRequest) search.roundTrip(request, "<SearchRequest" + NS + "><query>group</query>"
                 + "<filter>lang:en</filter><filter>type:definition</filter>"
                 + "<field>title</field><field>path</field></SearchRequest>");
         assertEquals("group", readRequest.getQuery());
@@ -64,7 +48,7 @@ public class SearchMessagesTest {
             }
             results.getSearchResult().add(result);
         }
-        SearchResults readResults = (SearchResults) roundTrip(results, "<SearchResults" + NS + "><SearchResult>"
+        SearchResults readResults = (SearchResults) search.roundTrip(results, "<SearchResults" + NS + "><SearchResult>"
                 + "<SearchResultField><field>title</field><value>title:groups.tex</value></SearchResultField>"
                 + "<SearchResultField><field>path</field><value>path:groups.tex</value></SearchResultField>"
                 + "</SearchResult><SearchResult>"
